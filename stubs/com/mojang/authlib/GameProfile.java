@@ -1,0 +1,7 @@
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+// Stand-in.
+public record GameProfile(UUID getId, String getName) {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+// Stand-in.
+public class Registry<T> {
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		return new Holder<>(key);
+	}
+}

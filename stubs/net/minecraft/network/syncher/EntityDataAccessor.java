@@ -1,0 +1,5 @@
+package net.minecraft.network.syncher;
+
+// Stand-in.
+public record EntityDataAccessor<T>(int id) {
+}

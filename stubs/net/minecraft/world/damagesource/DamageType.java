@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+// Stand-in.
+public class DamageType {
+}

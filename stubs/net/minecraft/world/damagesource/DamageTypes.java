@@ -1,0 +1,9 @@
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in.
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268566_ = new ResourceKey<>(new ResourceLocation("generic"));
+}
