@@ -87,7 +87,7 @@ public class Start {
 			if (!render(rex).equals(playing))
 				System.out.println("tick " + tick + ": the Rex plays " + (playing = render(rex)));
 		}
-		System.out.println("the Rex has " + rex.m_21220_() + " and broke " + (100 - level.blocks.size()) + " blocks; the player has health " + player.m_21223_());
+		System.out.println("the Rex has " + rex.m_21220_() + " and broke " + (100 - level.blocks.size()) + " blocks; the player has " + player.m_21220_());
 		level.sounds.stream().distinct().forEach(System.out::println);
 	}
 }

@@ -1,7 +1,6 @@
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in: no network.
 public class SynchedEntityData {

@@ -1,7 +1,6 @@
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 // Stand-in.
 public class DamageTypes {

@@ -5,13 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import com.mojang.authlib.GameProfile;
+
 import example.Start;
 import net.mcreator.jurassicworldrebirth.entity.*;
 import net.mcreator.jurassicworldrebirth.init.*;
 import net.mcreator.jurassicworldrebirth.procedures.DistortusRexOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
@@ -91,19 +93,24 @@ class JurassicWorldRebirthModTest {
 	}
 
 	@Test
-	void rexTickKeepsItsEffectsBreaksBlocksAroundAndSpeedsUpNearAnimals() {
-		DistortusRexEntity rex = rex();
-		for (BlockPos pos : List.of(new BlockPos(0, 0, 0), new BlockPos(6, 3, 0), new BlockPos(0, 10, -6), new BlockPos(20, 0, 0)))
+	void rexTickKeepsItsEffectsBreaksBlocksAroundItSpeedsUpNearAnimalsAndAttacksSurvivalPlayers() {
+		DistortusRexEntity rex = (DistortusRexEntity) Start.spawn(level, "distortus_rex_spawn_egg", 20, 0);
+		for (BlockPos pos : List.of(new BlockPos(20, 0, 0), new BlockPos(26, 3, 0), new BlockPos(20, 10, -6), new BlockPos(-15, 3, 0)))
 			level.blocks.put(pos, new BlockState());
 		level.tick();
-		assertEquals(Set.of(new BlockPos(20, 0, 0)), level.blocks.keySet());
+		assertEquals(Set.of(new BlockPos(-15, 3, 0)), level.blocks.keySet());
 		assertEquals("[strength 3 for 1, regeneration 3 for 1, dolphins_grace 3 for 1]", rex.m_21220_().toString());
 		Animal pig = new Animal(EntityType.f_20510_, level) {
 		};
-		pig.m_6034_(14, 0, 0);
+		pig.m_6034_(34, 0, 0);
 		level.m_7967_(pig);
 		level.tick();
 		assertEquals("speed 0 for 60", rex.m_21124_(MobEffects.f_19596_).toString());
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Player"));
+		player.m_6034_(25, 0, 0);
+		level.m_7967_(player);
+		level.tick();
+		assertEquals(List.of("speed 1 for 60", "slowness 10 for 199", List.of("animation.model.attack3")), List.of(rex.m_21124_(MobEffects.f_19596_).toString(), player.m_21124_(MobEffects.f_19597_).toString(), Start.render(rex)));
 	}
 
 	@Test

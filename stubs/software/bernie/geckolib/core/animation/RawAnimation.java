@@ -1,7 +1,6 @@
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 // Stand-in.
 public class RawAnimation {

@@ -63,109 +63,109 @@ public class DistortusRexOnEntityTickUpdateProcedure {
 		// Some of these positions repeat later in the list. Breaking a block that is already gone
 		// has no further effect, so the duplicates only cost time.
 		world.m_46961_(BlockPos.m_274561_(6 + x, y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 3 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 3 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 3 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 3 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 3 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 3 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 3 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 3 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 3 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 3 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 3 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 3 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 4 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 4 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 4 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 4 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 4 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 4 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 4 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 4 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 4 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 4 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 4 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 4 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 5 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 5 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 5 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 5 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 5 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 5 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 3 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 3 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 3 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 3 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 3 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 3 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 3 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 3 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 3 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 3 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 3 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 3 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 4 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 4 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 4 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 4 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 4 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 4 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 4 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 4 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 4 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 4 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 4 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 4 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 5 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 5 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 5 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 5 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 5 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 5 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 5 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 5 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 5 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 5 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 5 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 5 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 6 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 6 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 6 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 6 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 6 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 6 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 6 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 6 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 6 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 6 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 6 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 6 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 6 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 6 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 6 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 6 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 6 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 6 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 6 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 6 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 6 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 6 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 6 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 6 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 7 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 7 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 7 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 7 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 7 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 7 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 7 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 7 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 7 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 7 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 7 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 7 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 8 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 8 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 8 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 8 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 8 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 8 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 8 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 8 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 8 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 8 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 8 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 8 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 9 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 9 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 9 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 9 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 9 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 9 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 9 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 9 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 9 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 9 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 9 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 9 + y, z + 6), false);
 		world.m_46961_(BlockPos.m_274561_(6 + x, 10 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(6 - x, 10 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x - 6, 10 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(-6 + x, 10 + y, z), false);
-		world.m_46961_(BlockPos.m_274561_(-6 - x, 10 + y, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 6, 10 + y, z), false);
 		world.m_46961_(BlockPos.m_274561_(x, 10 + y, 6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 10 + y, 6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 10 + y, z - 6), false);
 		world.m_46961_(BlockPos.m_274561_(x, 10 + y, -6 + z), false);
-		world.m_46961_(BlockPos.m_274561_(x, 10 + y, -6 - z), false);
+		world.m_46961_(BlockPos.m_274561_(x, 10 + y, z + 6), false);
 		/////////Attacks
 		drex_attack = Math.round(Math.random() * (2 - 0) + 0);
 		// The bite requires the alive-style check and the swinging flag read from the living
@@ -233,7 +233,7 @@ public class DistortusRexOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (true), (false)));
 		}
 		///////////////Attacking Player
-		if (new Object() {
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).stream().anyMatch(new Object() {
 			// This returns true only for a survival-mode player. On the server the mode comes from
 			// the player's game-mode field; on a client it comes from the connection's player-info
 			// entry.
@@ -246,10 +246,10 @@ public class DistortusRexOnEntityTickUpdateProcedure {
 					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
 				}
 				// Any entity that is not a player always yields false, which skips the whole block
-				// below.
+				// below unless another nearby player is in survival.
 				return false;
 			}
-		}.checkGamemode(entity)) {
+		}::checkGamemode)) {
 			// These steps use the same nested 32/24/16 boxes as the animal checks above, but
 			// search for players.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
@@ -266,7 +266,7 @@ public class DistortusRexOnEntityTickUpdateProcedure {
 			}
 		}
 		////////////////Unique Attack
-		if ((new Object() {
+		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true).stream().anyMatch(new Object() {
 			// This is the same survival-mode test as above, evaluated again for the unique attack.
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -276,7 +276,7 @@ public class DistortusRexOnEntityTickUpdateProcedure {
 				}
 				return false;
 			}
-		}.checkGamemode(entity))) {
+		}::checkGamemode))) {
 			// The unique attack starts only if at least one player is inside the 24-block box (12
 			// blocks each way).
 			if ((entity.m_6097_()) && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true).isEmpty()) {

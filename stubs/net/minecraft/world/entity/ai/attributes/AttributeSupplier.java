@@ -1,7 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 // Stand-in.
 public class AttributeSupplier {
