@@ -37,8 +37,8 @@ class JurassicWorldRebirthModTest {
 		Start.load();
 	}
 
-	private DistortusRexEntity rex() {
-		return (DistortusRexEntity) Start.spawn(level, "distortus_rex_spawn_egg", 0, 0);
+	private DistortusRexEntity rex(int x) {
+		return (DistortusRexEntity) Start.spawn(level, "distortus_rex_spawn_egg", x, 0);
 	}
 
 	private static SoundEvent sound(String id) {
@@ -81,7 +81,7 @@ class JurassicWorldRebirthModTest {
 	@Test
 	void spawnEggsMakeCreaturesWithTheirAttributesTextureSoundsAndModelsAndTheRexRoars() {
 		MutadonEntity mutadon = (MutadonEntity) Start.spawn(level, "mutadon_spawn_egg", 9, 9);
-		DistortusRexEntity rex = rex();
+		DistortusRexEntity rex = rex(0);
 		assertEquals(List.of(mutadon, rex), level.entities);
 		assertEquals(List.of("mutadon", 40f, sound("mutadonidle"), "distortus_rex", 400f, sound("drexidle")), List.of(mutadon.getTexture(), mutadon.m_21223_(), mutadon.m_7515_(), rex.getTexture(), rex.m_21223_(), rex.m_7515_()));
 		Level client = new Level(true);
@@ -94,7 +94,7 @@ class JurassicWorldRebirthModTest {
 
 	@Test
 	void rexTickKeepsItsEffectsBreaksBlocksAroundItSpeedsUpNearAnimalsAndAttacksSurvivalPlayers() {
-		DistortusRexEntity rex = (DistortusRexEntity) Start.spawn(level, "distortus_rex_spawn_egg", 20, 0);
+		DistortusRexEntity rex = rex(20);
 		for (BlockPos pos : List.of(new BlockPos(20, 0, 0), new BlockPos(26, 3, 0), new BlockPos(20, 10, -6), new BlockPos(-15, 3, 0)))
 			level.blocks.put(pos, new BlockState());
 		level.tick();
@@ -115,7 +115,7 @@ class JurassicWorldRebirthModTest {
 
 	@Test
 	void swingingRexBitesAndSmashesThenItsSpawnRoutineStunsRoarsAndResets() {
-		DistortusRexEntity rex = rex();
+		DistortusRexEntity rex = rex(0);
 		List<Object> played = new ArrayList<>();
 		for (int tick = 1; tick <= 1101; tick++) {
 			if (tick < 990)
