@@ -195,7 +195,7 @@ public class DistortusRexOnEntityTickUpdateProcedure {
 			// changed by the time the task runs.
 			JurassicWorldRebirthMod.queueServerWork(800, () -> {
 				// The sound inside is queued 20 ticks after the smash animation starts.
-				if ((entity.m_6097_()) && (entity.m_6097_()) && (entity instanceof LivingEntity _entity10 ? _entity10.f_20911_ : false)) {
+				if ((entity.m_6097_()) && (entity.m_6097_()) && (entity instanceof LivingEntity _entity ? _entity.f_20911_ : false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, (true), (false)));
 					if (entity instanceof DistortusRexEntity animatable)
